@@ -1,0 +1,4 @@
+package cn.ralvetor.vo;
+
+public record Member(String id, String name) {
+}
